@@ -10,6 +10,8 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 
+import org.robolectric.shadows.ShadowPackageManager;
+
 /** The host's part under Robolectric: the Play Store and Google Play services on the device. */
 public final class PlayHost {
 
@@ -25,9 +27,10 @@ public final class PlayHost {
         PackageInfo store = new PackageInfo();
         store.packageName = REFERRER_SERVICE.getPackageName();
         store.versionCode = 80837300;
-        shadowOf(context.getPackageManager()).installPackage(store);
-        shadowOf(context.getPackageManager()).addServiceIfNotPresent(REFERRER_SERVICE);
-        shadowOf(context.getPackageManager()).addIntentFilterForService(REFERRER_SERVICE, new IntentFilter(REFERRER_ACTION));
+        ShadowPackageManager packageManager = shadowOf(context.getPackageManager());
+        packageManager.installPackage(store);
+        packageManager.addServiceIfNotPresent(REFERRER_SERVICE);
+        packageManager.addIntentFilterForService(REFERRER_SERVICE, new IntentFilter(REFERRER_ACTION));
         Intent bind = new Intent(REFERRER_ACTION).setComponent(REFERRER_SERVICE);
         shadowOf((Application) context.getApplicationContext())
                 .setComponentNameAndServiceForBindServiceForIntent(bind, REFERRER_SERVICE, referrerService);
