@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The host's part under Robolectric: the Play Store and Google Play services on the device. */
@@ -32,8 +33,10 @@ public final class PlayHost {
         packageManager.addServiceIfNotPresent(REFERRER_SERVICE);
         packageManager.addIntentFilterForService(REFERRER_SERVICE, new IntentFilter(REFERRER_ACTION));
         Intent bind = new Intent(REFERRER_ACTION).setComponent(REFERRER_SERVICE);
-        shadowOf((Application) context.getApplicationContext())
-                .setComponentNameAndServiceForBindServiceForIntent(bind, REFERRER_SERVICE, referrerService);
+        ShadowApplication host = shadowOf((Application) context.getApplicationContext());
+        host.setComponentNameAndServiceForBindServiceForIntent(bind, REFERRER_SERVICE, referrerService);
+        // As on a device, unbinding does not call onServiceDisconnected.
+        host.setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     public static void installPlayServices(Context context) {

@@ -57,18 +57,22 @@ public class FetchInstallReferrerTask implements InstallReferrerStateListener {
                 // than queried.
                 if (client.isReady()) {
                     ReferrerDetails response = client.getInstallReferrer();
+                    client.endConnection();
                     // Only this path reports success; every other outcome of setup calls
                     // notifyFailed exactly once.
                     notifySuccess(response.getInstallReferrer(), response.getInstallBeginTimestampSeconds());
                 }
                 else{
+                    client.endConnection();
                     notifyFailed();
                 }
             } catch (RemoteException e) {
+                client.endConnection();
                 notifyFailed();
                 e.printStackTrace();
             }
         } else {
+            client.endConnection();
             notifyFailed();
         }
     }

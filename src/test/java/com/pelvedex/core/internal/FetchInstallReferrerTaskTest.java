@@ -30,6 +30,11 @@ public class FetchInstallReferrerTaskTest {
     private final List<String> received = new ArrayList<>();
 
     private void fetch() {
+        start();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void start() {
         FetchInstallReferrerTask task = new FetchInstallReferrerTask();
         task.setListener(new FetchInstallReferrerTask.FetchInstallReferrerListener() {
             @Override
@@ -43,7 +48,6 @@ public class FetchInstallReferrerTaskTest {
             }
         });
         task.fetchAsync(context);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -76,19 +80,16 @@ public class FetchInstallReferrerTaskTest {
     @Test
     public void reconnectsUpToThreeAttemptsThenFailsOnceAndUnbinds() {
         PlayHost.installPlayStore(context, new GetInstallReferrerService());
-        fetch();
+        start();
         ShadowApplication host = shadowOf(context);
         for (int attempt = 1; attempt <= 3; attempt++) {
             List<ServiceConnection> bound = host.getBoundServiceConnections();
             assertEquals(attempt, bound.size());
             assertEquals(0, Collections.frequency(received, "failed"));
+            // The store goes away before the connection is set up.
             bound.get(attempt - 1).onServiceDisconnected(PlayHost.REFERRER_SERVICE);
-            if (attempt < 3) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
         }
-        // Read right after the third disconnect: Robolectric's unbind posts one more disconnect.
-        assertEquals(1, Collections.frequency(received, "failed"));
+        assertEquals(Collections.singletonList("failed"), received);
         assertEquals(1, host.getUnboundServiceConnections().size());
     }
 }
