@@ -7,7 +7,7 @@ public class GetAdvertisingIdTask extends AsyncTask<Void, Void, String> {
 
     private Context context;
 
-    private GetAdvertisingIdTaskListener lister;
+    private GetAdvertisingIdTaskListener listener;
 
     public GetAdvertisingIdTask(Context context) {
         this.context = context;
@@ -25,12 +25,12 @@ public class GetAdvertisingIdTask extends AsyncTask<Void, Void, String> {
         // Drops the context reference once the background work is done so the task does not hold
         // it longer than needed.
         context = null;
-        if (lister == null) return;
-        lister.onGetAdvertisingIdFinished(advertisingId);
+        if (listener == null) return;
+        listener.onGetAdvertisingIdFinished(advertisingId);
     }
 
     public void setGetAdvertisingIdTaskListener(GetAdvertisingIdTaskListener listener) {
-        this.lister = listener;
+        this.listener = listener;
     }
 
     public interface GetAdvertisingIdTaskListener {
